@@ -47,3 +47,11 @@ class HApplication : Application(), ComponentHolder {
 
     override fun component(): Any = injector.component()
 }
+
+object Bootstrap {
+    lateinit var application: Application
+
+    fun install(application: Application) {
+        this.application = application
+    }
+}

@@ -1,0 +1,5 @@
+package components
+
+interface ComponentHolder {
+    fun component(): Any
+}

@@ -1,0 +1,5 @@
+package graph
+
+import android.app.Application
+
+class AppComponent(val application: Application)

@@ -1,0 +1,9 @@
+package managers
+
+import providers.ComponentSupplier
+
+class ComponentManager(supplier: ComponentSupplier) {
+    private val component by lazy(supplier::get)
+
+    fun component(): Any = component
+}
