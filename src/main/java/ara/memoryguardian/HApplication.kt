@@ -2,7 +2,6 @@ package ara.memoryguardian
 
 import android.app.Application
 import components.ComponentHolder
-import graph.AppComponent
 import logging.AppLogTree
 import logging.Logs
 import managers.ComponentManager
@@ -38,7 +37,7 @@ class HApplication : Application(), ComponentHolder {
         if (!injected) {
             injected = true
             // The result is discarded; this only forces the component to be built.
-            injector.component() as AppComponent
+            injector.component()
         }
         // Application.onCreate is reached only through here, and it runs on every call, not just
         // the first.
