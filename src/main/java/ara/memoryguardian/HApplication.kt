@@ -19,9 +19,8 @@ class HApplication : Application(), ComponentHolder {
         Bootstrap.install(this)
         injectOnce()
         // Register the app's log tree
-        val root = Logs.root
         val tree = AppLogTree()
-        if (tree === root) {
+        if (tree === Logs.root) {
             throw IllegalArgumentException("Cannot plant Timber into itself.")
         }
         val trees = Logs.trees
